@@ -1,0 +1,10 @@
+package obviren;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class GalaxyVenombladeClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // This entrypoint is suitable for setting up client-specific logic, such as rendering.
+    }
+}
