@@ -60,10 +60,10 @@ public class GalaxyVenomblade implements ModInitializer {
         Identifier id = id(name);
         return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent( id));
     }
-    protected static <T extends Entity> EntityType<T> registerEntityType(String name, EntityType.Builder<T> type) {
+    protected static <T extends Entity> EntityType<T> registerEntityType(String name, EntityType.Builder<T> builder) {
         final Identifier identifier = id(name);
         var key = ResourceKey.create(Registries.ENTITY_TYPE, identifier);
-        return Registry.register(BuiltInRegistries.ENTITY_TYPE, identifier, type.build( key));
+        return Registry.register(BuiltInRegistries.ENTITY_TYPE, identifier, builder.build( key));
     }
 
 }
